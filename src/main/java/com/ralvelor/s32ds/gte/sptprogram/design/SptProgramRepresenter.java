@@ -110,11 +110,10 @@ public abstract class SptProgramRepresenter implements VgtRepresenter {
 				gasIncludeDirective.setFileName(fileName);
 				gasIncludeDirective.setLabel(fileName);
 				
-				// The first include gets no predecessor; each later one is linked to the statement
-				// at position i-1 of the program's list, which is the previous include only when
-				// the list started empty.
+				// The first include gets no predecessor; each later one is linked to the include
+				// added just before it, the last statement of the program's list.
 				if(i > 0)
-					gasIncludeDirective.setPredecessor(statements.get(i - 1));
+					gasIncludeDirective.setPredecessor(statements.get(statements.size() - 1));
 				statements.add(gasIncludeDirective);
 			}
 		}	
