@@ -54,9 +54,9 @@ public abstract class SptProgramRepresenter implements VgtRepresenter {
 	public String getSemanticFileName(VgtDescriptor si) {
 		String semanticModelName = si.getSemanticModelName();
 		
-		// String.valueOf turns a null model name into "null", so the name is never left out;
+		// A null model name gives "null", so the name is never left out;
 		// "demo" gives "demo" plus '.' plus the semantic extension.
-		return new StringBuilder(String.valueOf(semanticModelName)).append('.').append(getSemanticFileExtension()).toString();
+		return semanticModelName + '.' + getSemanticFileExtension();
 	}
 	
 	/**
@@ -76,7 +76,7 @@ public abstract class SptProgramRepresenter implements VgtRepresenter {
 		String semanticModelName = si.getSemanticModelName();
 		
 		// For model "demo" this yields "demo.sptgen".
-		return new StringBuilder(String.valueOf(semanticModelName)).append('.').append(getGeneratorFileExtension()).toString();
+		return semanticModelName + '.' + getGeneratorFileExtension();
 	}
 	
 	public ILaunchConfigurationWorkingCopy createLaunchConfiguration(VgtDescriptor si, EObject semantic, IProgressMonitor monitor) throws CoreException {
@@ -87,7 +87,7 @@ public abstract class SptProgramRepresenter implements VgtRepresenter {
 			String semanticModelName = si.getSemanticModelName();
 		
 		// For model "demo" this yields "demo.aird".
-		return new StringBuilder(String.valueOf(semanticModelName)).append('.').append("aird").toString();
+		return semanticModelName + ".aird";
 	}
 
 	

@@ -53,7 +53,7 @@ public class SptProgramDiagramServices extends VgtDesignService {
 	public String createLabelSymbolValue(GasStatement statement) {
 		int statementCount = getStatementCount(statement);
 		// A count of 3 gives "LABEL3".
-		String labelSymbol = new StringBuilder("LABEL").append(Integer.toString(statementCount)).toString();
+		String labelSymbol = "LABEL" + statementCount;
 		return labelSymbol;
 	}
 	
@@ -267,7 +267,7 @@ public class SptProgramDiagramServices extends VgtDesignService {
 	}
 	
 	public String getTooltip(SptInstruction instruction) {
-		String instructionTooltip = new StringBuilder(String.valueOf(instruction.getName())).append(" ").toString();
+		String instructionTooltip = instruction.getName() + " ";
 		for(SptOperand operand : instruction.getOperands()) {
 			String operandValue = operand.getValue();
 			
@@ -276,8 +276,7 @@ public class SptProgramDiagramServices extends VgtDesignService {
 
 			// Each value is followed by a comma or a space; for "wait" with operands a (comma) and
 			// b (no comma) the result is "wait a,b ".
-			instructionTooltip = new StringBuilder(instructionTooltip)
-									.append(operandValue).append((operand.isNeedComma() ? "," : " ")).toString();
+			instructionTooltip += operandValue + (operand.isNeedComma() ? "," : " ");
 		}
 		// Only a trailing comma is dropped; a trailing space stays.
 		if(instructionTooltip.endsWith(","))
@@ -288,8 +287,7 @@ public class SptProgramDiagramServices extends VgtDesignService {
 	
 	public String getInstructionName(SptInstruction instruction) {
 		// Name "wait" and label "L1" give "wait (L1)".
-		return new StringBuilder(String.valueOf(instruction.getName()))
-					.append(" (").append(instruction.getLabel()).append(")").toString();
+		return instruction.getName() + " (" + instruction.getLabel() + ")";
 	}
 
 }
