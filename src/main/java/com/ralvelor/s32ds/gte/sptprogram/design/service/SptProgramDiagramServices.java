@@ -42,7 +42,7 @@ public class SptProgramDiagramServices extends VgtDesignService {
 	public String createStatementLabel(GasStatement statement) {
 		String name = statement.getName();
 		// The number of siblings of the same class, not the statement's position.
-		int count = SptProgramDiagramServices.getStatementCount(statement);
+		int count = getStatementCount(statement);
 		String pattern = getLabelPattern(statement);
 		// The name is argument {0} and the count {1}; MessageFormat formats the count by locale,
 		// so 1234 becomes "1,234" in English.
@@ -156,11 +156,11 @@ public class SptProgramDiagramServices extends VgtDesignService {
 		if ((eObj instanceof GasStatement) || (eObj instanceof GasStatementContainer)) {
 				// Validation runs on every call and attaches its diagnostic to the object as a
 				// side effect.
-				Diagnostic diagnotic = Diagnostician.INSTANCE.validate(eObj);
-				DiagnosticAttachment.attach(eObj, diagnotic);
+				Diagnostic diagnostic = Diagnostician.INSTANCE.validate(eObj);
+				DiagnosticAttachment.attach(eObj, diagnostic);
 				
 				// Only severity exactly ERROR counts; warnings and other severities give false.
-				if(diagnotic.getSeverity() == Diagnostic.ERROR)
+				if(diagnostic.getSeverity() == Diagnostic.ERROR)
 					return true;
 				else
 					return false;
